@@ -1,0 +1,5 @@
+package com.mojang.blaze3d.matrix;
+
+/** Stand-in for the game. */
+public class MatrixStack {
+}

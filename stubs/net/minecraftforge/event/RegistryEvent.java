@@ -1,0 +1,26 @@
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/** Stand-in for Forge. */
+public class RegistryEvent {
+    // Fired for each registry, to the handlers of its kind of entry only
+    public static class Register<T> extends Event {
+        private final Class<?> type;
+        private final IForgeRegistry<T> registry;
+
+        public Register(Class<?> type, IForgeRegistry<T> registry) {
+            this.type = type;
+            this.registry = registry;
+        }
+
+        public Class<?> getGenericType() {
+            return type;
+        }
+
+        public IForgeRegistry<T> getRegistry() {
+            return registry;
+        }
+    }
+}
