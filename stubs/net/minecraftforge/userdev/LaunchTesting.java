@@ -30,6 +30,7 @@ public class LaunchTesting {
         List<EntityType<?>> entityTypes = new ArrayList<>();
         start(args[0], args[1].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT, new ArrayList<>(), entityTypes);
         System.out.println(entityTypes.size() + " entity types, " + RenderingRegistry.entityRenderers.size() + " renderers registered");
+        // A dedicated server draws nothing
         for (EntityType<?> type : FMLEnvironment.dist == Dist.CLIENT ? entityTypes : new ArrayList<EntityType<?>>()) {
             Entity entity = type.func_200721_a(null);
             entity.field_70173_aa = Integer.parseInt(args[2]);
@@ -41,8 +42,10 @@ public class LaunchTesting {
             BufferedImage image = file == null ? null : ImageIO.read(file);
             String line = type.getRegistryName() + ": " + named.getSimpleName() + ", " + boxes[0] + " boxes, " + texture
                     + (image == null ? " (not on the class path)" : " (" + image.getWidth() + " x " + image.getHeight() + ")");
-            for (Object layer : renderer instanceof LivingRenderer ? ((LivingRenderer<?, ?>) renderer).field_177097_h : new ArrayList<>()) {
-                line += ", " + layer.getClass().getSimpleName();
+            if (renderer instanceof LivingRenderer) {
+                for (Object layer : ((LivingRenderer<?, ?>) renderer).field_177097_h) {
+                    line += ", " + layer.getClass().getSimpleName();
+                }
             }
             System.out.println(entity instanceof IRendersAsItem ? line + ", as " + ((IRendersAsItem) entity).func_184543_l().func_77973_b().getRegistryName() : line);
         }

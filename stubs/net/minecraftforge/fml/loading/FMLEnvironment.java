@@ -4,6 +4,6 @@ import net.minecraftforge.api.distmarker.Dist;
 
 /** Stand-in for Forge. */
 public class FMLEnvironment {
-    // The side the game runs on, set by the game before it constructs any mod
+    // Set by the game before it constructs a mod
     public static Dist dist;
 }

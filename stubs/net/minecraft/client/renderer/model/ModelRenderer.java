@@ -19,7 +19,7 @@ public class ModelRenderer {
     public ModelRenderer(Model model) {
     }
 
-    // The point the part turns about, which this stand-in does not turn
+    // The point the part turns about; parts are not turned here
     public void func_78793_a(float x, float y, float z) {
     }
 
